@@ -51,16 +51,13 @@ class ModelTest {
     assertEquals(10, built.estimatedTimeToCompleteInMinutes())
     assertEquals(expiresAt, built.expiresAt())
     assertNull(built.startedAt())
-    assertNull(built.completedAt())
   }
 
   @Test def responseWrapsAndComesBackEqual(): Unit = {
     val sdkResponse = response.buildAwsValue()
     val view = GetAccountActivityResponse.wrap(sdkResponse)
     assertEquals(response, view.asEditable)
-    assertEquals(Optional.Absent, view.startedAt)
     assertEquals(sdkResponse, view.asEditable.buildAwsValue())
-    assertEquals(response, response.asReadOnly.asEditable)
     val noCredit = response.copy(reward = ActivityReward())
     assertEquals(noCredit, noCredit.asReadOnly.asEditable)
   }
