@@ -39,7 +39,7 @@ object GetAccountActivityResponse {
      * reward is turned back into its editable form through its own asEditable. The optional fields
      * pass through unchanged, so an Absent field stays Absent in the rebuilt case class.
      */
-    def asEditable: GetAccountActivityResponse = GetAccountActivityResponse(activityId = activityId, title = title, description = description, status = status, instructionsUrl = instructionsUrl, reward = reward.asEditable, estimatedTimeToCompleteInMinutes = estimatedTimeToCompleteInMinutes.map(value => value), expiresAt = expiresAt.map(value => value), startedAt = startedAt.map(value => value), completedAt = completedAt.map(value => value))
+    def asEditable: GetAccountActivityResponse = GetAccountActivityResponse(activityId = activityId, title = title, description = description, status = status, instructionsUrl = instructionsUrl, reward = reward.asEditable, estimatedTimeToCompleteInMinutes = estimatedTimeToCompleteInMinutes, expiresAt = expiresAt, startedAt = startedAt, completedAt = completedAt)
     def activityId: primitives.ActivityId
     def title: primitives.GenericString
     def description: primitives.GenericString

@@ -79,10 +79,10 @@ object ListAccountActivitiesRequest {
      */
     def asEditable: ListAccountActivitiesRequest =
       ListAccountActivitiesRequest(
-        filterActivityStatuses.map(value => value),
-        nextToken.map(value => value),
-        maxResults.map(value => value),
-        languageCode.map(value => value)
+        filterActivityStatuses,
+        nextToken,
+        maxResults,
+        languageCode
       )
     def filterActivityStatuses: Optional[List[ActivityStatus]]
     def nextToken: Optional[primitives.NextPageToken]
@@ -114,7 +114,7 @@ object ListAccountActivitiesRequest {
       .map(value => value.asScala.map(item => ActivityStatus.wrap(item)).toList)
     override val nextToken: Optional[primitives.NextPageToken] = optionalFromNullable(
       impl.nextToken()
-    ).map(value => value)
+    )
     /**
      * The ascription unboxes the SDK's Integer to a Scala Int.
      */
